@@ -1,0 +1,5 @@
+// Stand-in of the game's IFeatureConfig.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}
