@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -18,8 +19,8 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.ComposterBlock;
 import net.minecraft.block.FireBlock;
 import net.minecraft.client.Minecraft;
-import net.minecraft.item.Item;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
+import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -114,7 +115,7 @@ public class ModLoader {
 		System.out.println(name + ": " + names(registry.getValues()));
 	}
 
-	private static String names(java.util.Collection<? extends ForgeRegistryEntry<?>> entries) {
+	private static String names(Collection<? extends ForgeRegistryEntry<?>> entries) {
 		return entries.size() + " " + entries.stream().map(e -> e.getRegistryName().toString()).collect(Collectors.toList());
 	}
 }
