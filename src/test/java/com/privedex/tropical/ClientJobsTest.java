@@ -241,8 +241,10 @@ class ClientJobsTest {
 		assertEquals(2, held.func_190916_E());
 
 		World other = world(false, Blocks.field_196651_dG);
-		rightClick(new PlayerEntity(other, false, new ItemStack(Items.field_151166_bC)));
+		ItemStack emeralds = new ItemStack(Items.field_151166_bC, 2);
+		rightClick(new PlayerEntity(other, false, emeralds));
 		assertSame(Blocks.field_196651_dG, other.func_180495_p(POS).func_177230_c());
+		assertEquals(2, emeralds.func_190916_E());
 
 		World creative = world(false, Blocks.field_196651_dG);
 		rightClick(new PlayerEntity(creative, true, held));

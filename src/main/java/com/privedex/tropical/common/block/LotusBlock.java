@@ -17,7 +17,7 @@ import net.minecraft.world.IBlockReader;
 public class LotusBlock extends FlowerBlock {
 	
 	private static final VoxelShape SHAPE = func_208617_a(2, 0, 2, 14, 4, 14);
-	public static boolean positive;
+	public boolean positive;
 	
 	public LotusBlock(Properties properties, boolean positiveIn) {
 		super(getEffect(positiveIn), 6, properties);

@@ -35,8 +35,6 @@ public class EventHandler
 			// stack and the world are left untouched.
 			if (!world.field_72995_K) 
 			{
-				if (!event.getPlayer().func_184812_l_()) 	event.getItemStack().func_190918_g(1);
-				
 				// Matches by registry name strings. An item that matches no lotus leaves the block
 				// unchanged.
 				if (item.getRegistryName().toString().equals(BlockRegistry.RED_LOTUS.getRegistryName().toString())) {
@@ -60,6 +58,9 @@ public class EventHandler
 				else if (item.getRegistryName().toString().equals(BlockRegistry.PINK_LOTUS.getRegistryName().toString())) {
 					world.func_175656_a(pos, BlockRegistry.PINK_WATER_LOTUS.func_176223_P());
 				}
+				
+				// One lotus is used only when the lily pad became a water lotus above.
+				if (!event.getPlayer().func_184812_l_() && world.func_180495_p(pos).func_177230_c() != block) 	event.getItemStack().func_190918_g(1);
 			}
 		}
 	}
