@@ -2,6 +2,7 @@ package com.privedex.tropical.core.registry;
 
 import com.privedex.tropical.common.block.LotusBlock;
 import com.privedex.tropical.common.block.WaterLotusBlock;
+import com.privedex.tropical.core.Tropical;
 import com.privedex.tropical.core.util.BlockProperties;
 
 import net.minecraft.block.Block;
@@ -20,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
  * Both registration methods are static because this class is subscribed to the mod event bus as a
  * class, not as an instance. Registry events are delivered on that bus.
  */
-@Mod.EventBusSubscriber(modid = "tropical", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = Tropical.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BlockRegistry {
     /**
      * The second constructor argument is false for red, orange and yellow and true for cyan, blue,

@@ -2,6 +2,7 @@ package com.privedex.tropical.core.registry;
 
 import com.privedex.tropical.common.world.gen.feature.LotusFeature;
 import com.privedex.tropical.common.world.gen.feature.WaterLotusFeature;
+import com.privedex.tropical.core.Tropical;
 
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
@@ -14,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
  * Subscribed to the mod event bus like BlockRegistry, so the feature registry event reaches the
  * static method below.
  */
-@Mod.EventBusSubscriber(modid = "tropical", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = Tropical.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FeatureRegistry {
     /**
      * These initialisers read BlockRegistry fields. Java initialises BlockRegistry on first

@@ -1,5 +1,6 @@
 package com.privedex.tropical.core.util;
 
+import com.privedex.tropical.core.Tropical;
 import com.privedex.tropical.core.registry.BlockRegistry;
 
 import net.minecraft.block.Block;
@@ -15,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
  * Listed on the Forge bus for mod id "tropical", so the static handler below is picked up without
  * registering it by hand.
  */
-@Mod.EventBusSubscriber(modid = "tropical", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = Tropical.MOD_ID, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class EventHandler 
 {
 	@SubscribeEvent
