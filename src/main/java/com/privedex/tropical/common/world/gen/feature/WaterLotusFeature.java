@@ -37,10 +37,9 @@ public class WaterLotusFeature extends Feature<NoFeatureConfig> {
 	
 	@Override
 	public boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, NoFeatureConfig config) {
-		BlockPos blockpos;
-		for(blockpos = pos; blockpos.func_177956_o() > 0; blockpos = blockpos.func_177977_b()) {
-			BlockPos blockpos1 = blockpos.func_177977_b();
-			if(worldIn.func_180495_p(blockpos1).func_177230_c() == Blocks.field_150355_j) {
+		BlockPos aboveWater;
+		for(aboveWater = pos; aboveWater.func_177956_o() > 0; aboveWater = aboveWater.func_177977_b()) {
+			if(worldIn.func_180495_p(aboveWater.func_177977_b()).func_177230_c() == Blocks.field_150355_j) {
 				break;
 			}
 		}
@@ -48,9 +47,9 @@ public class WaterLotusFeature extends Feature<NoFeatureConfig> {
 		// Ten attempts, each offset by the difference of two nextInt calls: up to ±7 horizontally
 		// and ±3 vertically, e.g. 5 - 2 = 3. A spot is filled only if both checks pass.
 		for(int i = 0; i < 10; ++i) {
-			BlockPos blockpos2 = pos.func_177982_a(rand.nextInt(8) - rand.nextInt(8), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(8) - rand.nextInt(8));
-			if (worldIn.func_175623_d(blockpos2) && state.func_196955_c(worldIn, blockpos2)) {
-				worldIn.func_180501_a(blockpos2, this.state, 2);
+			BlockPos spot = pos.func_177982_a(rand.nextInt(8) - rand.nextInt(8), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(8) - rand.nextInt(8));
+			if (worldIn.func_175623_d(spot) && state.func_196955_c(worldIn, spot)) {
+				worldIn.func_180501_a(spot, this.state, 2);
 			}
 		}
 		// Returns true even when no attempt placed anything.
@@ -67,8 +66,7 @@ public class WaterLotusFeature extends Feature<NoFeatureConfig> {
 	 */
 	public static void generate(Biome biome) {
 		if(biome.func_201856_r() == Biome.Category.JUNGLE) {
-			int count = 2;
-			BiomeFeatures.addWaterLotuses(biome, count);
+			BiomeFeatures.addWaterLotuses(biome, 2);
 		} else if(biome.func_201856_r() == Biome.Category.SWAMP) {
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202291_ak, new MultipleWithChanceRandomFeatureConfig(
 					new Feature[] {FeatureRegistry.WATER_LOTUSES_BLUE, FeatureRegistry.WATER_LOTUSES_CYAN}, 
