@@ -36,7 +36,7 @@ public class EntityUtils
 		// Each entry reads (item, cost, amount received, max uses, exp). For example, the first
 		// asks 2 of Items.field_151166_bC for 1 of Items.field_221601_aC, at most 5 times, giving
 		// 1 exp.
-		ITrade[] trades = new ITrade[] {
+		ITrade[] level1Trades = new ITrade[] {
 				new Trade(new ItemStack(Items.field_221601_aC), 2, 1, 5, 1),
 				new Trade(new ItemStack(Items.field_151123_aH), 4, 1, 5, 1),					
 				new Trade(new ItemStack(Items.field_221695_cJ), 2, 1, 5, 1),	
@@ -106,7 +106,7 @@ public class EntityUtils
 		};
 		
 		// Stored under key 2, kept apart from the key 1 list above.
-		ITrade[] trades2 = new ITrade[] {
+		ITrade[] level2Trades = new ITrade[] {
 				new Trade(new ItemStack(Items.field_204272_aO), 5, 1, 4, 1),
 				new Trade(new ItemStack(Items.field_203795_aL), 5, 1, 4, 1),
 				new Trade(new ItemStack(Items.field_205157_eZ), 5, 1, 5, 1)
@@ -114,9 +114,7 @@ public class EntityUtils
 		
         // ImmutableMap.of throws on duplicate keys or null values, so both keys must stay distinct
         // and both arrays non-null; iteration keeps the order 1, then 2.
-        ImmutableMap<Integer, ITrade[]> immutableMap = ImmutableMap.of(1, trades, 2, trades2);
-		
-        VillagerTrades.field_221240_b = newTradeMap(immutableMap);
+        VillagerTrades.field_221240_b = newTradeMap(ImmutableMap.of(1, level1Trades, 2, level2Trades));
 	}
 	
 	/**
