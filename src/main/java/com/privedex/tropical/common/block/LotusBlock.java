@@ -1,6 +1,5 @@
 package com.privedex.tropical.common.block;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowerBlock;
 import net.minecraft.potion.Effect;
